@@ -1,8 +1,8 @@
-// Stand-in for a Bukkit server: arguments are the players online, NAME:PERMISSION:...; input lines are commands, NAME /LABEL ARG ...
+// Stand-in for a Bukkit server; the README tells its arguments and input.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.*;
@@ -29,7 +29,7 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(server.players.get(words[0]), new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(words[0].equals("CONSOLE") ? new CommandSender("CONSOLE", null) : server.players.get(words[0]), new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's plug-in base; the stand-in server fills its fields.
+// Stand-in for the Bukkit API's plug-in base.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

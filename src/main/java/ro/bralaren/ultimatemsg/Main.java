@@ -45,7 +45,7 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		// Compares the label actually typed, so other aliases fall through to false, which makes
 		// Bukkit show the usage text.
