@@ -45,14 +45,12 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		
-		CommandSender p = sender;
-		
 		// Compares the label actually typed, so other aliases fall through to false, which makes
 		// Bukkit show the usage text.
 		if(cmdLabel.equalsIgnoreCase("tell")){
-			if(p.hasPermission("ultimatemsg.tell")){
+			if(sender.hasPermission("ultimatemsg.tell")){
 				if(args.length < 2){
-					p.sendMessage(syntaxMsg.replaceAll("&", "§"));
+					sender.sendMessage(syntaxMsg.replaceAll("&", "§"));
 					return true;
 				}
 				if(args.length >= 2){
@@ -73,10 +71,10 @@ public class Main extends JavaPlugin implements Listener {
 						sendmsg = sendmsg.replace("%player_message%", pmessage);
 						sendmsg = sendmsg.replaceAll("&", "§");
 
-						p.sendMessage(sendmsg);
+						sender.sendMessage(sendmsg);
 
 						String receivemsg = receiveMsg;
-						receivemsg = receivemsg.replace("%player_name%", p.getName());
+						receivemsg = receivemsg.replace("%player_name%", sender.getName());
 						receivemsg = receivemsg.replace("%player_message%", pmessage);
 						receivemsg = receivemsg.replaceAll("&", "§");
 						
@@ -84,14 +82,14 @@ public class Main extends JavaPlugin implements Listener {
 						
 					}
 					else{
-						p.sendMessage(notFound.replaceAll("&", "§"));
+						sender.sendMessage(notFound.replaceAll("&", "§"));
 					}
 					
 					return true;
 				}
 			}
 			else{
-				p.sendMessage(noPerm.replaceAll("&", "§"));
+				sender.sendMessage(noPerm.replaceAll("&", "§"));
 				return true;
 			}
 		}
